@@ -1,0 +1,6 @@
+package com.synora.cpumaster.Fragments;
+
+import androidx.fragment.app.Fragment;
+
+public class JunkCleaner extends Fragment {
+}
